@@ -1,0 +1,28 @@
+// Stand-in for Forge: calls each @SubscribeEvent method whose parameter takes the event.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private record Listener(Object target, Method method) {}
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : isClass ? ((Class<?>) target).getDeclaredMethods() : target.getClass().getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				method.setAccessible(true);
+				listeners.add(new Listener(isClass ? null : target, method));
+			}
+	}
+	public void post(Object event) {
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.method().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.method().invoke(listener.target(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+	}
+}
