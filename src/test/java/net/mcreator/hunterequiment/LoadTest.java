@@ -63,6 +63,8 @@ class LoadTest {
 		assertArrayEquals(new double[] {17, -3.1, -0.04, 1}, Stream.of(f_22281_, f_22283_, f_22279_, ForgeMod.ENTITY_REACH.get()).mapToDouble(a -> amount(GUN_LANCE, MAINHAND, a, "Tool modifier")).toArray(), 1e-9);
 		assertTrue(GUN_LANCE.get().getAttributeModifiers(OFFHAND, null).isEmpty());
 		assertArrayEquals(new double[] {3, -3.2}, new double[] {amount(OLD_GUN_LANCE, MAINHAND, f_22281_, "Tool modifier"), amount(OLD_GUN_LANCE, MAINHAND, f_22283_, "Tool modifier")});
+		for (RegistryObject<Item> lance : List.of(GUN_LANCE, OLD_GUN_LANCE))
+			assertDoesNotThrow(() -> lance.get().getAttributeModifiers(MAINHAND, null).values().stream().collect(Collectors.toMap(m -> m.id(), m -> m)));
 		assertNotEquals(GUN_LANCE.get().getAttributeModifiers(MAINHAND, null).get(f_22279_), OLD_GUN_LANCE.get().getAttributeModifiers(MAINHAND, null).get(f_22279_));
 		assertEquals(3, amount(IRON_SHIELD, OFFHAND, f_22285_, "Tool modifier"));
 		assertTrue(IRON_SHIELD.get().getAttributeModifiers(MAINHAND, null).isEmpty());
