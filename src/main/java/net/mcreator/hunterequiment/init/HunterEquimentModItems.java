@@ -13,11 +13,11 @@ import net.mcreator.hunterequiment.item.LanceItem;
 import net.mcreator.hunterequiment.item.MatchedSlicersItem;
 import net.mcreator.hunterequiment.item.OldGunLanceItem;
 import net.mcreator.hunterequiment.item.ReinforcedStickItem;
-import net.mcreator.hunterequiment.item.SWA2Item;
-import net.mcreator.hunterequiment.item.SWAItem;
 import net.mcreator.hunterequiment.item.SkrytheGSItem;
 import net.mcreator.hunterequiment.item.SkrytheLsItem;
 import net.mcreator.hunterequiment.item.SteelItem;
+import net.mcreator.hunterequiment.item.SwitchAxeItem;
+import net.mcreator.hunterequiment.item.SwitchSwordItem;
 import net.mcreator.hunterequiment.item.TabThumbnailItem;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
@@ -59,11 +59,8 @@ public class HunterEquimentModItems {
 	public static final RegistryObject<Item> BARREL = REGISTRY.register("barrel", BarrelItem::new);
 	public static final RegistryObject<Item> BUSTER_SWORD = REGISTRY.register("buster_sword", BusterSwordItem::new);
 	public static final RegistryObject<Item> OLD_GUN_LANCE = REGISTRY.register("old_gun_lance", OldGunLanceItem::new);
-	/**
-	 * Field, id and class names differ here. SWITCH_AXE is SWAItem and SWITCH_SWORD is SWA2Item.
-	 */
-	public static final RegistryObject<Item> SWITCH_AXE = REGISTRY.register("switch_axe", SWAItem::new);
-	public static final RegistryObject<Item> SWITCH_SWORD = REGISTRY.register("switch_sword", SWA2Item::new);
+	public static final RegistryObject<Item> SWITCH_AXE = REGISTRY.register("switch_axe", SwitchAxeItem::new);
+	public static final RegistryObject<Item> SWITCH_SWORD = REGISTRY.register("switch_sword", SwitchSwordItem::new);
 	public static final RegistryObject<Item> KNIGHTS_SWORD = REGISTRY.register("knights_sword", KnightsSwordItem::new);
 	public static final RegistryObject<Item> STEEL = REGISTRY.register("steel", SteelItem::new);
 	/**

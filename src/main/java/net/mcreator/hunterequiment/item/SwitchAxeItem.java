@@ -5,8 +5,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class SWA2Item extends SwordItem {
-	public SWA2Item() {
+public class SwitchAxeItem extends SwordItem {
+	public SwitchAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 1400;
@@ -17,7 +17,7 @@ public class SWA2Item extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 9f;
+				return 12f;
 			}
 
 			public int m_6604_() {
@@ -31,6 +31,6 @@ public class SWA2Item extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, -2.6f, new Item.Properties().m_41486_());
+		}, 3, -3f, new Item.Properties().m_41486_());
 	}
 }
