@@ -17,20 +17,17 @@ public class BowGunShootProcedure {
 		// Non-players get 0 here and always pass. A player passes only while the value for the
 		// held item, times 100, stays below 1.
 		if ((entity instanceof Player _pl ? _pl.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) < 1) {
-			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
-				// Spawns only where m_5776_ is false, but the cooldown below is still applied.
-				if (!projectileLevel.m_5776_()) {
-					// Owner is null. The nonzero Vec3 sets initial motion before m_6686_ re-aims
-					// it.
-					Projectile _entityToSpawn = initProjectileProperties(new SmallFireball(EntityType.f_20527_, projectileLevel), null, new Vec3(0, 0, 10));
-					// Starts 0.1 below the height from m_20188_ so it leaves just under the
-					// shooter's view point.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5f, 0);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+			Level projectileLevel = entity.m_9236_();
+			// Spawns only where m_5776_ is false, but the cooldown below is still applied.
+			if (!projectileLevel.m_5776_()) {
+				// Owner is null. The nonzero Vec3 sets initial motion before m_6686_ re-aims
+				// it.
+				Projectile _entityToSpawn = initProjectileProperties(new SmallFireball(EntityType.f_20527_, projectileLevel), null, new Vec3(0, 0, 10));
+				// Starts 0.1 below the height from m_20188_ so it leaves just under the
+				// shooter's view point.
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5f, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			// Sets 50 on the same item key the check above read.
 			if (entity instanceof Player _player)
