@@ -28,7 +28,7 @@ public class DualBladesAbilityProcedure {
 			// MobEffectInstance duration is in ticks: 60 ticks, amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
-			// Keyed on the main-hand item, which line 104 ensured matches the off-hand.
+			// Keyed on the main-hand item, which the check above ensured matches the off-hand.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 300);
 		}
