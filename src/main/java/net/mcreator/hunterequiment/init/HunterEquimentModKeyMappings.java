@@ -10,9 +10,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HunterEquimentModKeyMappings {
-	public static final KeyMapping SHOOT = new KeyMapping("key.hunter_equiment.shoot", 82, "key.categories.gameplay") {
+	public static final KeyMapping SHOOT = new KeyMapping("key.hunter_equiment.shoot", GLFW.GLFW_KEY_R, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
