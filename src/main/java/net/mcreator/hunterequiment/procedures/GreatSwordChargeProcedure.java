@@ -11,9 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class GreatSwordChargeProcedure {
-	public static void execute(
-
-			Entity entity) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Non-players get 0 and always pass. Players need the held item's value times 100 below 1.
